@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Material: iron, rock.
+package net.minecraft.block.material;
+
+public enum Material {
+	field_151573_f, field_151576_e
+}
