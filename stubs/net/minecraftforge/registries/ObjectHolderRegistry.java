@@ -22,9 +22,11 @@ public class ObjectHolderRegistry {
 					if (data.getTargetType() == ElementType.FIELD && data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName())) {
 						Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 						ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-						for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS))
-							if (field.getType().isInstance(registry.getValue(name)))
-								unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
+						for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS)) {
+							Object value = registry.getValue(name);
+							if (field.getType().isInstance(value))
+								unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+						}
 					}
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
