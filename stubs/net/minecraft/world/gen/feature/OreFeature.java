@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature: placing the vein is the engine's work, so generating only returns true.
+// Stand-in for Minecraft's OreFeature: placing the vein is the engine's work, so generating only tells whether a vein of its size places any block.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -12,7 +12,7 @@ public class OreFeature {
 	}
 
 	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-		return true;
+		return config.size > 0;
 	}
 
 	public ConfiguredFeature func_225566_b_(OreFeatureConfig config) {

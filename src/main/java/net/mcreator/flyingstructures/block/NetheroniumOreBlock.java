@@ -98,7 +98,7 @@ public class NetheroniumOreBlock extends FlyingstructuresModElements.ModElement 
 			protected IRuleTestType<?> func_215180_a() {
 				return IRuleTestType.field_214912_c;
 			}
-		}, block.func_176223_P(), 0)).func_242733_d(12)
+		}, block.func_176223_P(), 16)).func_242733_d(12)
 				.func_242728_a().func_242731_b(1));
 	}
 }
