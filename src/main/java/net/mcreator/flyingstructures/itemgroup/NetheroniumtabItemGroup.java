@@ -20,7 +20,7 @@ public class NetheroniumtabItemGroup extends FlyingstructuresModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NetheroniumItem.block, (int) (1));
+				return new ItemStack(NetheroniumItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
