@@ -16,7 +16,6 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
@@ -73,9 +72,8 @@ public class NetheroniumOreBlock extends FlyingstructuresModElements.ModElement 
 			// Generates only in the Nether dimension
 			@Override
 			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-				RegistryKey dimensionType = world.func_201672_e().func_234923_W_();
 				boolean dimensionCriteria = false;
-				if (dimensionType == World.field_234919_h_)
+				if (world.func_201672_e().func_234923_W_() == World.field_234919_h_)
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
