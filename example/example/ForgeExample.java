@@ -1,4 +1,4 @@
-// The example: plays Forge's part in loading the mod over the stand-in in stubs/, then prints what each job gives.
+// The example: plays Forge's part in loading the mod over the stand-in in stubs/, then prints what each part gives.
 package example;
 
 import java.util.List;
